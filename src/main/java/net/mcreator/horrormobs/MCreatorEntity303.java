@@ -117,7 +117,7 @@ public class MCreatorEntity303 extends horrormobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// This task goes in the second task list, so its 5 only orders it among that list's
 			// tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -113,7 +113,7 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// The only task here that goes into the second task list. The empty class array
 			// excludes no attacker types.
 			this.field_70715_bh.func_75776_a(5,

@@ -127,7 +127,7 @@ public class MCreatorUnknown extends horrormobs.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The empty class array excludes no attacker types.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this, true, new Class[0]));

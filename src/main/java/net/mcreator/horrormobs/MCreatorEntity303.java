@@ -3,7 +3,6 @@ package net.mcreator.horrormobs;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -35,7 +34,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,11 +46,10 @@ public class MCreatorEntity303 extends horrormobs.ModElement {
 
 	public MCreatorEntity303(horrormobs instance) {
 		super(instance);
-		// The entry is built later, when the supplier is called. The id 11 must stay equal to
-		// ENTITYID. The tracker settings are range 64, update frequency 1, with velocity updates
-		// sent.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("horrormobs", "entity303"), 11).name("entity303").tracker(64, 1, true)
+		// The entry is built later, when the supplier is called. The tracker settings are range 64,
+		// update frequency 1, with velocity updates sent.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("horrormobs", "entity303"), ENTITYID).name("entity303").tracker(64, 1, true)
 				.egg(-1, -65485).build());
 	}
 

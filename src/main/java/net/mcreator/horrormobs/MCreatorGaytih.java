@@ -3,7 +3,6 @@ package net.mcreator.horrormobs;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -37,7 +36,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,10 +48,9 @@ public class MCreatorGaytih extends horrormobs.ModElement {
 
 	public MCreatorGaytih(horrormobs instance) {
 		super(instance);
-		// The id 15 must stay equal to ENTITYID. Tracker range 64, update frequency 1, with
-		// velocity updates sent.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("horrormobs", "gaytih"), 15).name("gaytih").tracker(64, 1, true)
+		// Tracker range 64, update frequency 1, with velocity updates sent.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("horrormobs", "gaytih"), ENTITYID).name("gaytih").tracker(64, 1, true)
 				.egg(-52225, -6750055).build());
 	}
 

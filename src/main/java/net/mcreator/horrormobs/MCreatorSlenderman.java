@@ -66,7 +66,7 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Forest only, taken from the biome registry by key at the time init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Weight 10 with minimum and maximum group size both 1, so it always spawns alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -112,7 +112,7 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// The only task here that goes into the second task list. The empty class array
 			// excludes no attacker types.
@@ -120,7 +120,7 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 					new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// Watches its own kind within 20 blocks, not players.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityCustom.class, (float) 20));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityCustom.class, 20F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
@@ -138,19 +138,19 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("horrormobs:SlendySoundd"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 

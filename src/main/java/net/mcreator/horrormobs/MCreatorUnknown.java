@@ -126,7 +126,7 @@ public class MCreatorUnknown extends horrormobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The empty class array excludes no attacker types.
 			this.field_70715_bh.func_75776_a(6,
@@ -140,7 +140,7 @@ public class MCreatorUnknown extends horrormobs.ModElement {
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAINearestAttackableTarget(this, MCreatorSlenderman.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(12,
-					new EntityAIWatchClosest(this, MCreatorSlenderman.EntityCustom.class, (float) 6));
+					new EntityAIWatchClosest(this, MCreatorSlenderman.EntityCustom.class, 6F));
 		}
 
 		@Override
@@ -155,19 +155,19 @@ public class MCreatorUnknown extends horrormobs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("horrormobs:"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -67,10 +67,9 @@ public class MCreatorUnknown extends horrormobs.ModElement {
 		// Weight 4, group size exactly 1, across every biome registered when init runs.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
-		// Locale.ENGLISH keeps the lower-casing from depending on the default locale; a Turkish
-		// locale, for example, would change 'I'. The dungeon weight is 180.
+		// The dungeon weight is 180.
 		net.minecraftforge.common.DungeonHooks
-				.addDungeonMob(new ResourceLocation("horrormobs:" + ("unknown").toLowerCase(java.util.Locale.ENGLISH)),
+				.addDungeonMob(new ResourceLocation("horrormobs:unknown"),
 						180);
 	}
 

@@ -165,10 +165,6 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorSlendermanMobIsHurt.executeProcedure($_dependencies);
@@ -193,15 +189,10 @@ public class MCreatorSlenderman extends horrormobs.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorSlendermanMobDies.executeProcedure($_dependencies);
 			}
 		}

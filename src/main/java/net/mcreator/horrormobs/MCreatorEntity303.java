@@ -188,22 +188,22 @@ public class MCreatorEntity303 extends horrormobs.ModElement {
 			super.func_70636_d();
 			// A (int) cast truncates toward zero, so at x = -2.7 the cell is -2 and particles fall
 			// in [-2, -1).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			// Three flame particles per call, each at a random point in that one-block cell.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component is in [-0.15, 0.15): a random 0 gives -0.15, and a value
 				// near 1 gives nearly 0.15.
-				double d3 = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[] {});
+				double motionX = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
+				double motionY = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
+				double motionZ = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, motionX, motionY, motionZ, new int[] {});
 			}
 		}
 	}

@@ -219,21 +219,21 @@ public class MCreatorGaytih extends horrormobs.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			// Two particles per call, each at a random point in the truncated block cell, with
 			// velocities in [-0.15, 0.15) per axis.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d0, d1, d2, d3, d4, d5, new int[] {});
+				double motionX = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
+				double motionY = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
+				double motionZ = (rand.nextFloat() - 0.5D) * 0.2999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, particleX, particleY, particleZ, motionX, motionY, motionZ, new int[] {});
 			}
 		}
 	}

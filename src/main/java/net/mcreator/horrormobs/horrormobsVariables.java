@@ -19,8 +19,8 @@ public class horrormobsVariables {
 		/**
 		 * Takes the name the stored data is loaded under.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -57,8 +57,8 @@ public class horrormobsVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
